@@ -1,0 +1,74 @@
+package net.mcreator.minefazbearsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minefazbearsmod.MinefazbearsModModElements;
+import net.mcreator.minefazbearsmod.itemgroup.FNAFMiscItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinefazbearsModModElements.ModElement.Tag
+public class LargePartyTableBlock extends MinefazbearsModModElements.ModElement {
+	/**
+	 * Forge fills this in after registration; reading it before then gives null.
+	 */
+	@ObjectHolder("minefazbears_mod:large_party_table")
+	public static final Block block = null;
+	public LargePartyTableBlock(MinefazbearsModModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it depends on block registration having filled the
+		// ObjectHolder first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FNAFMiscItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// A client-only render layer for a shape that is not a full cube; it must not run on a
+		// server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1 and resistance 10, with light 0; the block is not solid, so neighbouring
+			// faces stay drawn and nothing suffocates inside it.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("large_party_table");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}
