@@ -20,7 +20,7 @@ public class FNAF1TabItemGroup extends MinefazbearsModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FNAF1WallTileBlock.block, (int) (1));
+				return new ItemStack(FNAF1WallTileBlock.block, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class FNAFMiscItemGroup extends MinefazbearsModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PizzeriaWallBlock.block, (int) (1));
+				return new ItemStack(PizzeriaWallBlock.block, 1);
 			}
 		};
 	}
