@@ -32,8 +32,8 @@ public class BluePresentBlock extends MinefazbearsModModElements.ModElement {
 	@ObjectHolder("minefazbears_mod:blue_present")
 	public static final Block block = null;
 	public BluePresentBlock(MinefazbearsModModElements instance) {
-		// The number passed to the parent is this element's sort key; each element shown uses a
-		// different one.
+		// The number passed to the parent is this element's sort key; each of the mod's elements
+		// uses a different one.
 		super(instance, 20);
 	}
 

@@ -24,7 +24,7 @@ public class FNAF2WallTileBlock extends MinefazbearsModModElements.ModElement {
 	@ObjectHolder("minefazbears_mod:fnaf_2_wall_tile")
 	public static final Block block = null;
 	public FNAF2WallTileBlock(MinefazbearsModModElements instance) {
-		// The parent's sort key for this element; it is unique among the elements shown.
+		// The parent's sort key for this element; it is unique among the mod's elements.
 		super(instance, 7);
 	}
 
